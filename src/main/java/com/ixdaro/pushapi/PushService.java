@@ -1,0 +1,112 @@
+package com.ixdaro.pushapi;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.support.v4.app.NotificationCompat;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+
+/**
+ * 通知轮询服务
+ */
+public class PushService extends Service {
+
+    private boolean flag = true;
+    private Thread thread = null;
+
+    public static ArrayList<LocalNotification.NotifyTime> notifyTimes = new ArrayList<LocalNotification.NotifyTime>();
+
+    public static void RegisterLocalNotification(Context context) {
+        Intent intent = new Intent(context, PushService.class);
+        context.startService(intent);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Log.i("AndroidPush", "push service created");
+
+        if (LocalNotification.GetInstance() == null) {
+            LocalNotification.Init(getApplicationContext());
+            notifyTimes.addAll(LocalNotification.GetInstance().ReadNotificationFromLocal());
+        }
+
+        handleCrashService();
+    }
+
+    private void handleCrashService() {
+        if (thread == null) {
+            thread = new Thread(new LocalNotify());
+            thread.start();
+
+            Log.i("AndroidPush", "handle crash service thread started ");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.i("AndroidPush", "service destory");
+        flag = false;
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+
+    private void SendNotification(String title, String message, int type) {
+
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext())
+                .setSmallIcon(LocalNotification.ICON_ID)
+                .setContentTitle(title)
+                .setContentText(message);
+        Notification notification = builder.build();
+
+        notificationManager.notify("" + type, type, notification);
+    }
+
+    class LocalNotify implements Runnable {
+        @Override
+        public void run() {
+            Log.i("AndroidPush", "new thread");
+            while (flag) {
+                try {
+                    Calendar c = Calendar.getInstance();
+                    Iterator<LocalNotification.NotifyTime> iterator = notifyTimes.iterator();
+                    while (iterator.hasNext()) {
+                        LocalNotification.NotifyTime nt = iterator.next();
+                        LocalNotification.MyTime time = new LocalNotification.MyTime(c);
+
+                        if (nt.isRepateDay) {
+                            if (nt.time.hour == time.hour && nt.time.minute == time.minute && nt.time.second == time.second) {
+                                SendNotification(nt.title, nt.content, nt.type);
+                            }
+                        } else {
+                            if (nt.time.hour == time.hour && nt.time.minute == time.minute && nt.time.second == time.second) {
+                                SendNotification(nt.title, nt.content, nt.type);
+
+                                iterator.remove();
+                                LocalNotification.GetInstance().SaveNotificationToLocal(notifyTimes);
+                            }
+                        }
+                    }
+                    Thread.sleep(LocalNotification.INTERNAL_TIME);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+    }
+}

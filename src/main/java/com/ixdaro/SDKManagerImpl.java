@@ -178,6 +178,8 @@ public class SDKManagerImpl extends SDKManager {
 
                     }
                 });
+        // 初始化冰果SDK，结果通过InitNotifier返回
+        Sdk.getInstance().init(UnityPlayer.currentActivity, PRODUCT_CODE, PRODUCT_KEY);
         return true;
     }
 

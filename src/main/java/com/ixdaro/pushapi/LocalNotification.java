@@ -104,7 +104,9 @@ public class LocalNotification {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setSmallIcon(ICON_ID)
                 .setContentTitle(title)
-                .setContentText(message);
+                .setContentText(message)
+                .setContentIntent(INTENT)
+                .setDefaults(NOTIFICATION_DEFAULTS);
 
 
         Notification notification = builder.build();

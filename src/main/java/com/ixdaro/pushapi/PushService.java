@@ -69,7 +69,9 @@ public class PushService extends Service {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext())
                 .setSmallIcon(LocalNotification.ICON_ID)
                 .setContentTitle(title)
-                .setContentText(message);
+                .setContentText(message)
+                .setContentIntent(LocalNotification.INTENT)
+                .setDefaults(LocalNotification.NOTIFICATION_DEFAULTS);
         Notification notification = builder.build();
 
         notificationManager.notify("" + type, type, notification);

@@ -46,7 +46,7 @@ public class SDKManagerImplTest {
     }
 
     /** What the game object's method received, in order, each as {code, msg}. */
-    static List<HashMap<String, String>> received(String method) {
+    private static List<HashMap<String, String>> received(String method) {
         String prefix = "Game." + method + "(";
         List<HashMap<String, String>> results = new ArrayList<HashMap<String, String>>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity")) {

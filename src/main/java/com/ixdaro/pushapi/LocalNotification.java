@@ -41,6 +41,7 @@ public class LocalNotification {
     public static void Init(Context context) {
         if (ins == null) {
             ins = new LocalNotification(context);
+            PushService.notifyTimes.addAll(ins.ReadNotificationFromLocal());
 
             Class ClassType = null;
             try {
@@ -114,7 +115,7 @@ public class LocalNotification {
         notificationManager.notify("" + type, type, notification);
     }
 
-    public void AddNotificationAtHour(String title, String message, int hour, boolean isReatedDay, int type) {
+    public synchronized void AddNotificationAtHour(String title, String message, int hour, boolean isReatedDay, int type) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, 1);
         calendar.set(Calendar.MONTH, 1);
@@ -134,7 +135,7 @@ public class LocalNotification {
         }
     }
 
-    public void AddNotificationAtSecond(String title, String message, int seconds, boolean isReatedDay, int type) {
+    public synchronized void AddNotificationAtSecond(String title, String message, int seconds, boolean isReatedDay, int type) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.SECOND, seconds);
         NotifyTime time = new NotifyTime(calendar, title, message, isReatedDay, type);
@@ -169,9 +170,7 @@ public class LocalNotification {
     }
 
     public void RemoveNotification(int key) {
-        SharedPreferences.Editor sharedEditor = sharedPreferences.edit();
-        sharedEditor.remove(LOCAL_TAG + key);
-        sharedEditor.commit();
+        CleanNotification(key);
     }
 
 
@@ -190,7 +189,7 @@ public class LocalNotification {
     /**
      * 清空所有通知
      */
-    public void CleanAllNotification() {
+    public synchronized void CleanAllNotification() {
         PushService.notifyTimes.clear();
         SaveNotificationToLocal(PushService.notifyTimes);
     }
@@ -198,7 +197,7 @@ public class LocalNotification {
     /**
      * 清除指定Type的通知
      */
-    public void CleanNotification(int type) {
+    public synchronized void CleanNotification(int type) {
         Iterator<NotifyTime> iterator = PushService.notifyTimes.iterator();
         while (iterator.hasNext()) {
             NotifyTime nt = iterator.next();
@@ -213,7 +212,7 @@ public class LocalNotification {
     /**
      * 检查是否存在指定Type的通知
      */
-    public boolean CheckNotification(int type) {
+    public synchronized boolean CheckNotification(int type) {
         Iterator<NotifyTime> iterator = PushService.notifyTimes.iterator();
         while (iterator.hasNext()) {
             NotifyTime nt = iterator.next();

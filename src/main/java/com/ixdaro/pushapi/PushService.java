@@ -35,7 +35,6 @@ public class PushService extends Service {
 
         if (LocalNotification.GetInstance() == null) {
             LocalNotification.Init(getApplicationContext());
-            notifyTimes.addAll(LocalNotification.GetInstance().ReadNotificationFromLocal());
         }
 
         handleCrashService();
@@ -77,31 +76,48 @@ public class PushService extends Service {
         notificationManager.notify("" + type, type, notification);
     }
 
+    /**
+     * 通知是否在上次轮询之后、本次轮询为止到点：未到日期的不算，已到日期的（每天重复或整点通知）取最近一次的时分秒
+     */
+    private static boolean isDue(LocalNotification.MyTime time, Calendar last, Calendar now) {
+        Calendar at = time.ToCalendar();
+        at.set(Calendar.MILLISECOND, 0);
+        if (at.after(now))
+            return false;
+        at.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DATE));
+        if (at.after(now))
+            at.add(Calendar.DATE, -1);
+        return at.after(last);
+    }
+
     class LocalNotify implements Runnable {
         @Override
         public void run() {
             Log.i("AndroidPush", "new thread");
+            Calendar last = Calendar.getInstance();
             while (flag) {
                 try {
                     Calendar c = Calendar.getInstance();
-                    Iterator<LocalNotification.NotifyTime> iterator = notifyTimes.iterator();
-                    while (iterator.hasNext()) {
-                        LocalNotification.NotifyTime nt = iterator.next();
-                        LocalNotification.MyTime time = new LocalNotification.MyTime(c);
+                    synchronized (LocalNotification.GetInstance()) {
+                        Iterator<LocalNotification.NotifyTime> iterator = notifyTimes.iterator();
+                        while (iterator.hasNext()) {
+                            LocalNotification.NotifyTime nt = iterator.next();
 
-                        if (nt.isRepateDay) {
-                            if (nt.time.hour == time.hour && nt.time.minute == time.minute && nt.time.second == time.second) {
-                                SendNotification(nt.title, nt.content, nt.type);
-                            }
-                        } else {
-                            if (nt.time.hour == time.hour && nt.time.minute == time.minute && nt.time.second == time.second) {
-                                SendNotification(nt.title, nt.content, nt.type);
+                            if (nt.isRepateDay) {
+                                if (isDue(nt.time, last, c)) {
+                                    SendNotification(nt.title, nt.content, nt.type);
+                                }
+                            } else {
+                                if (isDue(nt.time, last, c)) {
+                                    SendNotification(nt.title, nt.content, nt.type);
 
-                                iterator.remove();
-                                LocalNotification.GetInstance().SaveNotificationToLocal(notifyTimes);
+                                    iterator.remove();
+                                    LocalNotification.GetInstance().SaveNotificationToLocal(notifyTimes);
+                                }
                             }
                         }
                     }
+                    last = c;
                     Thread.sleep(LocalNotification.INTERNAL_TIME);
                 } catch (InterruptedException e) {
                     e.printStackTrace();

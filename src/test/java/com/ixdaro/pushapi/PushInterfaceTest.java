@@ -110,6 +110,20 @@ public class PushInterfaceTest {
     }
 
     @Test
+    public void aOneOffIsPostedOnItsDayThoughNoPassFallsInItsSecond() throws Exception {
+        LocalNotification.SetInteralTime(2500);
+        startService();
+        PushInterface.NotificationMessage_Second("tomorrow", 1, 86400 + 1, false);
+        PushInterface.NotificationMessage_Second("soon", 2, 1, false);
+        for (int i = 0; i < 50 && shown().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, shown().size());
+        assertEquals("soon", shown().get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertTrue(PushInterface.CheckNotification(1));
+    }
+
+    @Test
     public void theSameScheduleIsAddedOnce() {
         PushInterface.NotificationMessage_Hour("morning", 3, 8, true);
         PushInterface.NotificationMessage_Hour("morning", 3, 8, true);
@@ -148,6 +162,17 @@ public class PushInterfaceTest {
             assertEquals(before.get(i).title, read.title);
             assertEquals(before.get(i).content, read.content);
         }
+    }
+
+    @Test
+    public void theScheduleIsReadBackWhenTheGameInitsFirst() throws Exception {
+        PushInterface.NotificationMessage_Hour("morning", 1, 8, true);
+        freshProcess();
+        PushInterface.InitNotification();
+        startService();
+        PushInterface.NotificationMessage_Hour("evening", 2, 20, true);
+        assertTrue(PushInterface.CheckNotification(1));
+        assertEquals(2, saved().size());
     }
 
     @Test

@@ -221,8 +221,8 @@ public class SDKManagerImpl extends SDKManager {
         // 解析Product_Name参数，获得开头的数量值和去掉数量后的商品名，如果商品名称不包含数量，数量为1
         String name = orderInfoMap.get("Product_Name");
         int count = getNumbers(name);
-        if (count != 1)
-            name = name.replace("" + count, "");
+        if (name != null)
+            name = name.replaceFirst("^\\s*\\d+", "");
         // 组装下单参数的扩展信息参数
         GameRoleInfo gameRole = new GameRoleInfo();
         gameRole.setServerID(orderInfoMap.get("Server_Id"));

@@ -207,7 +207,7 @@ public class SDKManagerImpl extends SDKManager {
                     .setPositiveButton("确定", new DialogInterface.OnClickListener() {
 
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
                             // 调用冰果SDK的退出接口
                             Sdk.getInstance().exit(UnityPlayer.currentActivity);
                         }
@@ -276,13 +276,13 @@ public class SDKManagerImpl extends SDKManager {
         gameRole.setProfession("无");// 角色职业名称，没有则传"无"
         gameRole.setFriendlist("无");// 好友关系列表，没有则传"无"
         // 调起SDK登录角色信息接口
-        User.getInstance().setGameRoleInfo(UnityPlayer.currentActivity, gameRole, isCreating == 1 ? true : false);
+        User.getInstance().setGameRoleInfo(UnityPlayer.currentActivity, gameRole, isCreating == 1);
     }
 
     public static int getNumbers(String content) {
         String ret = "";
-        if (content == null || content.isEmpty() || content == "")
-            return ret.isEmpty() || ret == "" ? 1 : Integer.parseInt(ret);
+        if (content == null || content.isEmpty())
+            return 1;
         content = content.trim();
         for (int i = 0; i < content.length(); i++) {
             char c = content.charAt(i);
@@ -292,7 +292,7 @@ public class SDKManagerImpl extends SDKManager {
             }
             break;
         }
-        return ret.isEmpty() || ret == "" ? 1 : Integer.parseInt(ret);
+        return ret.isEmpty() ? 1 : Integer.parseInt(ret);
     }
 
 }

@@ -43,15 +43,15 @@ public class LocalNotification {
             ins = new LocalNotification(context);
             PushService.notifyTimes.addAll(ins.ReadNotificationFromLocal());
 
-            Class ClassType = null;
+            Class<?> activityClass = null;
             try {
-                ClassType = Class.forName("com.ixdaro.MainActivity");
+                activityClass = Class.forName("com.ixdaro.MainActivity");
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
 
-            if (ClassType != null) {
-                Intent intent = new Intent(context, ClassType);
+            if (activityClass != null) {
+                Intent intent = new Intent(context, activityClass);
                 SetOpenIntent(intent);
                 SetIcon(context.getApplicationInfo().icon);
                 SetTitle(context.getString(context.getApplicationInfo().labelRes));
@@ -115,7 +115,7 @@ public class LocalNotification {
         notificationManager.notify("" + type, type, notification);
     }
 
-    public synchronized void AddNotificationAtHour(String title, String message, int hour, boolean isReatedDay, int type) {
+    public synchronized void AddNotificationAtHour(String title, String message, int hour, boolean isRepeatedDay, int type) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, 1);
         calendar.set(Calendar.MONTH, 1);
@@ -123,7 +123,7 @@ public class LocalNotification {
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
-        NotifyTime time = new NotifyTime(calendar, title, message, isReatedDay, type);
+        NotifyTime time = new NotifyTime(calendar, title, message, isRepeatedDay, type);
 
 
         if (!isNotifyExist(time)) {
@@ -135,10 +135,10 @@ public class LocalNotification {
         }
     }
 
-    public synchronized void AddNotificationAtSecond(String title, String message, int seconds, boolean isReatedDay, int type) {
+    public synchronized void AddNotificationAtSecond(String title, String message, int seconds, boolean isRepeatedDay, int type) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.SECOND, seconds);
-        NotifyTime time = new NotifyTime(calendar, title, message, isReatedDay, type);
+        NotifyTime time = new NotifyTime(calendar, title, message, isRepeatedDay, type);
 
 
         if (!isNotifyExist(time)) {

@@ -29,13 +29,13 @@ public class PushInterface {
     /**
      * 指定整点通知
      */
-    public static void NotificationMessage_Hour(String message, int type, int hour, boolean descripteDay) {
-        LocalNotification.GetInstance().AddNotificationAtHour(LocalNotification.TITLE, message, hour, descripteDay, type);
+    public static void NotificationMessage_Hour(String message, int type, int hour, boolean isRepeatedDay) {
+        LocalNotification.GetInstance().AddNotificationAtHour(LocalNotification.TITLE, message, hour, isRepeatedDay, type);
     }
 
-    public static void NotificationMessage_Second(String message, int type, int seconds, boolean descripteDay) {
+    public static void NotificationMessage_Second(String message, int type, int seconds, boolean isRepeatedDay) {
         //间隔几秒的通知
-        LocalNotification.GetInstance().AddNotificationAtSecond(LocalNotification.TITLE, message, seconds, descripteDay, type);
+        LocalNotification.GetInstance().AddNotificationAtSecond(LocalNotification.TITLE, message, seconds, isRepeatedDay, type);
     }
 
     public static void NotificationMessage_Now(String message, int type) {

@@ -18,7 +18,7 @@ import java.util.Iterator;
  */
 public class PushService extends Service {
 
-    private boolean flag = true;
+    private boolean running = true;
     private Thread thread = null;
 
     public static ArrayList<LocalNotification.NotifyTime> notifyTimes = new ArrayList<LocalNotification.NotifyTime>();
@@ -52,7 +52,7 @@ public class PushService extends Service {
     @Override
     public void onDestroy() {
         Log.i("AndroidPush", "service destory");
-        flag = false;
+        running = false;
         super.onDestroy();
     }
 
@@ -95,7 +95,7 @@ public class PushService extends Service {
         public void run() {
             Log.i("AndroidPush", "new thread");
             Calendar last = Calendar.getInstance();
-            while (flag) {
+            while (running) {
                 try {
                     Calendar c = Calendar.getInstance();
                     synchronized (LocalNotification.GetInstance()) {
